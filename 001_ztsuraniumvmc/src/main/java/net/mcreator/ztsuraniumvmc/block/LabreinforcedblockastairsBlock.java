@@ -1,0 +1,59 @@
+package net.mcreator.ztsuraniumvmc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stair variant whose base state comes from a vanilla block, with the same tool-level 2 harvest
+ * rule as the slabs.
+ */
+public class LabreinforcedblockastairsBlock extends StairBlock {
+	public LabreinforcedblockastairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56742_).m_60978_(6f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// Fixed explosion resistance of 6, matching the strength set in the constructor.
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// Returning false here applies to every state of this block.
+		return false;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// Harvest needs a held tiered item of level 2 or higher; any other item fails.
+			return (tieredItem.m_43314_().m_6604_() >= 2);
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The loot table result is used when non-empty; otherwise the block drops one copy of
+		// itself.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.ztsuraniumvmc.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.ztsuraniumvmc.world.inventory.ForgeryblockguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Container screen for the forgery block at 176 by 166, showing ingot and smelting percentages
+ * read from the block entity's saved data.
+ */
+public class ForgeryblockguiScreen extends AbstractContainerScreen<ForgeryblockguiMenu> {
+	private final static HashMap<String, Object> guistate = ForgeryblockguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ForgeryblockguiScreen(ForgeryblockguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("uraniummodzts:textures/forgeryblockgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/arrow.png"));
+		// The same arrow texture is bound twice because each draw needs its texture bound right
+		// before it; the two arrows differ only in their y position.
+		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 17, 0, 0, 22, 15, 22, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 62, 0, 0, 22, 15, 22, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/ingot.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/pattern.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/pick.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/ingot.png"));
+		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/water.png"));
+		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/forgeryptit.png"));
+		this.m_93133_(ms, this.f_97735_ + 109, this.f_97736_ + 4, 0, 0, 14, 15, 14, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("uraniummodzts:textures/flames.png"));
+		this.m_93133_(ms, this.f_97735_ + 125, this.f_97736_ + 46, 0, 0, 13, 13, 13, 13);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Forgery", 66, 6, -12829636);
+		// The stored value is read as a double and cast to int, so any fraction is dropped, for
+		// example 37.9 shows as "37%".
+		this.f_96547_.m_92883_(poseStack, (": " + ((int) new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				// The block entity is looked up at the menu's position on every frame; if it is
+				// gone the value falls back to 0, so a broken block shows "0%" and no error is
+				// raised.
+				BlockEntity tileEntity = world.m_7702_(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "ingotrestant") + "%")), 140, 68, -12829636);
+		this.f_96547_.m_92883_(poseStack, ("\u00bb " + ((int) new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity tileEntity = world.m_7702_(pos);
+				if (tileEntity != null)
+					return tileEntity.getTileData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "smeltingTime") + "%")), 18, 46, -12829636);
+		this.f_96547_.m_92883_(poseStack, "(WIP)", 73, 20, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

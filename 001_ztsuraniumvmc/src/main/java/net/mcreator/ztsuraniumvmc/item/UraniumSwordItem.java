@@ -1,0 +1,41 @@
+package net.mcreator.ztsuraniumvmc.item;
+
+import net.mcreator.ztsuraniumvmc.init.UraniummodztsModItems;
+import net.mcreator.ztsuraniumvmc.init.UraniummodztsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UraniumSwordItem extends SwordItem {
+	public UraniumSwordItem() {
+		// Shares the durability, speed and repair ingredient with the shovel; only the damage
+		// bonus, 19, is higher.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4683;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 19f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UraniummodztsModItems.URANIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(UraniummodztsModTabs.TAB_URAMODSUTFF));
+	}
+}
