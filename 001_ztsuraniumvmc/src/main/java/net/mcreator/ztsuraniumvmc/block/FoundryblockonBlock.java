@@ -1,0 +1,23 @@
+package net.mcreator.ztsuraniumvmc.block;
+
+import net.mcreator.ztsuraniumvmc.block.entity.FoundryblockonBlockEntity;
+import net.mcreator.ztsuraniumvmc.init.UraniummodztsModMenus;
+import net.mcreator.ztsuraniumvmc.procedures.FoundryblockUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class FoundryblockonBlock extends MachineBlock {
+	public FoundryblockonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.METAL).m_60978_(3.5f).m_60999_().lightLevel(s -> 13), 1,
+				() -> UraniummodztsModMenus.FOUNDRYGUI, FoundryblockUpdateTickProcedure::execute);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FoundryblockonBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ztsuraniumvmc.block;
+
+import net.mcreator.ztsuraniumvmc.init.UraniummodztsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Labblockfloor2lightBlock extends LightswitchBlock {
+	public Labblockfloor2lightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_().lightLevel(s -> 15), 2,
+				UraniummodztsModBlocks.LABBLOCKFLOOR_2LIGHTOFF);
+	}
+}

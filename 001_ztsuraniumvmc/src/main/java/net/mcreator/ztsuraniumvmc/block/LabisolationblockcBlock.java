@@ -1,0 +1,12 @@
+package net.mcreator.ztsuraniumvmc.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LabisolationblockcBlock extends TieredBlock {
+	public LabisolationblockcBlock() {
+		// values of 1.12.2 BlockLabisolationblockc
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56742_).m_60978_(5f).m_60999_(), 2);
+	}
+}

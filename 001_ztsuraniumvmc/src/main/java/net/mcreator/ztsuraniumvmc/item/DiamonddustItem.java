@@ -1,0 +1,11 @@
+package net.mcreator.ztsuraniumvmc.item;
+
+import net.mcreator.ztsuraniumvmc.init.UraniummodztsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamonddustItem extends Item {
+	public DiamonddustItem() {
+		super(new Item.Properties().m_41491_(UraniummodztsModTabs.TAB_URAMODITEM).stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.ztsuraniumvmc.network;
+
+import net.mcreator.ztsuraniumvmc.UraniummodztsMod;
+import net.mcreator.ztsuraniumvmc.init.UraniummodztsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Guidebookgui42ButtonMessage extends ButtonMessage {
+	public Guidebookgui42ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Guidebookgui42ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	// buttons: 0 Back
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		open(entity, buttonID, x, y, z, UraniummodztsModMenus.GUIDEBOOKGUI_41);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UraniummodztsMod.addNetworkMessage(Guidebookgui42ButtonMessage.class, Guidebookgui42ButtonMessage::buffer, Guidebookgui42ButtonMessage::new, Guidebookgui42ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ztsuraniumvmc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ztsuraniumvmc.init.UraniummodztsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Guidebookgui21Menu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Guidebookgui21Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UraniummodztsModMenus.GUIDEBOOKGUI_21, id, inv, extraData);
+	}
+}

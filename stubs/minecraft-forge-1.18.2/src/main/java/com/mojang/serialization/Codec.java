@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

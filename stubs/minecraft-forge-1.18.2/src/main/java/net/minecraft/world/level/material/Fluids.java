@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid EMPTY = new Fluid();
+	public static final Fluid WATER = new Fluid();
+}
