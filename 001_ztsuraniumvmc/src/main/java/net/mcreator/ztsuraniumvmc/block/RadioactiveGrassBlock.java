@@ -17,7 +17,12 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RadioactiveGrassBlock extends Block {
 	public RadioactiveGrassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.GRASS).m_60978_(0.6f));
+		this(BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.GRASS).m_60978_(0.6f));
+	}
+
+	// Radioactive dirt is the same block with its own properties.
+	protected RadioactiveGrassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override
