@@ -75,6 +75,7 @@ public class PlayerActionsTest {
 		player.setHealth(20);
 		player.invulnerableTime = 0;
 		player.setXRot(0);
+		player.setPos(0.5, 64, 0.5);
 		player.getPersistentData().m_128347_(KEY, 0);
 	}
 
@@ -110,10 +111,16 @@ public class PlayerActionsTest {
 
 	// Wears a piece of each kind (head to feet), steps on the block: the radioactive effect got.
 	private MobEffectInstance step(String block, String... kinds) {
+		return step(0, block, kinds);
+	}
+
+	// The same, standing dx blocks east of the block's top.
+	private MobEffectInstance step(double dx, String block, String... kinds) {
 		for (int i = 0; i < kinds.length; i++)
 			player.setItemSlot(SLOTS[i], new ItemStack(item(kinds[i] + PIECES[i])));
 		BlockPos pos = new BlockPos(100, 63, 100);
 		level.setBlock(pos, block(block).m_49966_(), 3);
+		player.setPos(100.5 + dx, 64, 100.5);
 		block(block).stepOn(level, pos, level.m_8055_(pos), player);
 		level.removeBlock(pos, false);
 		MobEffectInstance effect = player.getEffect(UraniummodztsModMobEffects.RADIOACTIVE.get());
@@ -162,15 +169,21 @@ public class PlayerActionsTest {
 	@Test
 	void j3SteppingOnRadioactiveBlocks() {
 		for (String block : List.of("radioactive_grass", "radioactivedirt"))
-			assertEquals("3 6000", step(block).getAmplifier() + " " + step(block).getDuration(), block);
+			assertEquals("1 6000", step(block).getAmplifier() + " " + step(block).getDuration(), block);
+	}
+
+	@Test
+	void levelComesFromTheNearestBoxAroundTheBlock() {
+		assertEquals(2, step(1, "radioactive_grass").getAmplifier());
+		assertNull(step(6, "radioactivedirt"));
 	}
 
 	@Test
 	void armourCheckFullSetsProtectMixedDoesNot() {
 		assertNull(step("radioactive_grass", "uranium", "uranium", "uranium", "uranium"));
 		assertNull(step("radioactivedirt", "aluminium", "aluminium", "aluminium", "aluminium"));
-		assertEquals(3, step("radioactive_grass", "uranium", "aluminium", "aluminium", "aluminium").getAmplifier());
-		assertEquals(3, step("radioactive_grass", "steel", "steel", "steel", "steel").getAmplifier());
+		assertEquals(1, step("radioactive_grass", "uranium", "aluminium", "aluminium", "aluminium").getAmplifier());
+		assertEquals(1, step("radioactive_grass", "steel", "steel", "steel", "steel").getAmplifier());
 	}
 
 	@Test

@@ -39,11 +39,19 @@ class RadioactivityTest {
 
 	// A new player wearing the pieces (feet first) walks on the ground block, as the game calls it.
 	private static PotionEffect walk(Block ground, Item... armour) {
+		return walk(0, ground, armour);
+	}
+
+	// The same, standing dx blocks east of the ground block's top.
+	private static PotionEffect walk(double dx, Block ground, Item... armour) {
 		World world = StandInLauncher.world;
 		BlockPos pos = new BlockPos(4, 63, -2);
 		world.setBlockState(pos, ground.func_176223_P());
 		EntityPlayer player = new EntityPlayer(world) {
 		};
+		player.field_70165_t = 4.5 + dx;
+		player.field_70163_u = 64;
+		player.field_70161_v = -1.5;
 		for (int i = 0; i < armour.length; i++)
 			player.field_71071_by.field_70460_b.set(i, new ItemStack(armour[i], 1));
 		world.func_180495_p(pos).func_177230_c().func_176199_a(world, pos, player);
@@ -54,11 +62,17 @@ class RadioactivityTest {
 	void withoutAFullSetOfOneKindThePlayerGetsTheEffect() {
 		for (Block ground : GROUNDS) {
 			PotionEffect effect = walk(ground);
-			assertEquals(3, effect.getAmplifier());
+			assertEquals(1, effect.getAmplifier());
 			assertEquals(6000, effect.getDuration());
 			assertNotNull(walk(ground, ItemUraniumArmor.boots, ItemUraniumArmor.legs, ItemUraniumArmor.body));
 			assertNotNull(walk(ground, ItemUraniumArmor.boots, ItemUraniumArmor.legs, ItemUraniumArmor.body, ItemAluminiumArmor.helmet));
 		}
+	}
+
+	@Test
+	void theLevelComesFromTheNearestBoxAroundTheBlock() {
+		assertEquals(2, walk(1, GROUNDS[0]).getAmplifier());
+		assertNull(walk(6, GROUNDS[1]));
 	}
 
 	@Test

@@ -24,23 +24,23 @@ public class RadioactivitysystProcedure {
 		// A null entity is ignored, so nothing is stored and no effect is applied.
 		if (entity == null)
 			return;
-		// Every branch of this chain writes the same key. The armor check below writes that key
-		// again in every case, so it always decides the final level.
+		// Every branch of this chain writes the same key: the first box around the block (1, 2, 3
+		// or 4 blocks on each axis) that holds the entity gives the level.
 		if ((((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVE_GRASS.get())
-				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() == 1 && entity.m_20186_() == 1 && entity.m_20185_() == 1 && entity.m_20189_() == -1
-				&& entity.m_20186_() == -1 && entity.m_20185_() == -1) {
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() <= z + 1 && entity.m_20186_() <= y + 1 && entity.m_20185_() <= x + 1 && entity.m_20189_() >= z - 1
+				&& entity.m_20186_() >= y - 1 && entity.m_20185_() >= x - 1) {
 			entity.getPersistentData().m_128347_("radioactivit\ufffd", 3);
 		} else if ((((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVE_GRASS.get())
-				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() == 2 && entity.m_20186_() == 2 && entity.m_20185_() == 2
-				&& entity.m_20189_() == -2 && entity.m_20186_() == -2 && entity.m_20185_() == -2) {
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() <= z + 2 && entity.m_20186_() <= y + 2 && entity.m_20185_() <= x + 2
+				&& entity.m_20189_() >= z - 2 && entity.m_20186_() >= y - 2 && entity.m_20185_() >= x - 2) {
 			entity.getPersistentData().m_128347_("radioactivit\ufffd", 2);
 		} else if ((((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVE_GRASS.get())
-				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() == 3 && entity.m_20186_() == 3 && entity.m_20185_() == 3
-				&& entity.m_20189_() == -3 && entity.m_20186_() == -3 && entity.m_20185_() == -3) {
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() <= z + 3 && entity.m_20186_() <= y + 3 && entity.m_20185_() <= x + 3
+				&& entity.m_20189_() >= z - 3 && entity.m_20186_() >= y - 3 && entity.m_20185_() >= x - 3) {
 			entity.getPersistentData().m_128347_("radioactivit\ufffd", 1);
 		} else if ((((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVE_GRASS.get())
-				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() == 4 && entity.m_20186_() == 4 && entity.m_20185_() == 4
-				&& entity.m_20189_() == -4 && entity.m_20186_() == -4 && entity.m_20185_() == -4) {
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == UraniummodztsModBlocks.RADIOACTIVEDIRT.get()) && entity.m_20189_() <= z + 4 && entity.m_20186_() <= y + 4 && entity.m_20185_() <= x + 4
+				&& entity.m_20189_() >= z - 4 && entity.m_20186_() >= y - 4 && entity.m_20185_() >= x - 4) {
 			entity.getPersistentData().m_128347_("radioactivit\ufffd", 0);
 		}
 		// A full set of uranium or aluminium armor clears the radioactivity level
@@ -53,8 +53,6 @@ public class RadioactivitysystProcedure {
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == UraniummodztsModItems.ALUMINIUM_ARMOR_LEGGINGS.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == UraniummodztsModItems.ALUMINIUM_ARMOR_BOOTS.get())) {
 			entity.getPersistentData().m_128347_("radioactivit\ufffd", 0);
-		} else {
-			entity.getPersistentData().m_128347_("radioactivit\ufffd", 1);
 		}
 		// The key must be spelled exactly as in the writes above. A key that was never written
 		// reads as 0, which applies no effect. Levels map to amplifiers as 1 to 3, 2 to 2 and 3 to

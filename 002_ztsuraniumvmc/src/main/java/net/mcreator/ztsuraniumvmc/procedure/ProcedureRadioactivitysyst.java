@@ -53,40 +53,39 @@ public class ProcedureRadioactivitysyst extends ElementsUraniummodztsMod.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each tier demands the same coordinate equal both +n and -n, so these writes happen only
-		// when every such comparison holds.
+		// Each tier holds when the entity is within n blocks of x/y/z on every axis; the nearest
+		// tier that holds writes the level.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 				.func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
 						.func_177230_c())
-				&& entity.field_70161_v == 1.0 && entity.field_70163_u == 1.0 && entity.field_70165_t == 1.0 && entity.field_70161_v == -1.0
-				&& entity.field_70163_u == -1.0 && entity.field_70165_t == -1.0) {
-			// Any value written by this chain is replaced unconditionally by the armour check
-			// below.
+				&& entity.field_70161_v <= z + 1.0 && entity.field_70163_u <= y + 1.0 && entity.field_70165_t <= x + 1.0 && entity.field_70161_v >= z - 1.0
+				&& entity.field_70163_u >= y - 1.0 && entity.field_70165_t >= x - 1.0) {
+			// A full armour set below replaces the value written by this chain with 0.0.
 			entity.getEntityData().func_74780_a("radioactivité", 3.0);
 		} else {
 			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 					.func_177230_c()
 					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
 							.func_177230_c())
-					&& entity.field_70161_v == 2.0 && entity.field_70163_u == 2.0 && entity.field_70165_t == 2.0 && entity.field_70161_v == -2.0
-					&& entity.field_70163_u == -2.0 && entity.field_70165_t == -2.0) {
+					&& entity.field_70161_v <= z + 2.0 && entity.field_70163_u <= y + 2.0 && entity.field_70165_t <= x + 2.0 && entity.field_70161_v >= z - 2.0
+					&& entity.field_70163_u >= y - 2.0 && entity.field_70165_t >= x - 2.0) {
 				entity.getEntityData().func_74780_a("radioactivité", 2.0);
 			} else {
 				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 						.func_177230_c()
 						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
 								.func_177230_c())
-						&& entity.field_70161_v == 3.0 && entity.field_70163_u == 3.0 && entity.field_70165_t == 3.0 && entity.field_70161_v == -3.0
-						&& entity.field_70163_u == -3.0 && entity.field_70165_t == -3.0) {
+						&& entity.field_70161_v <= z + 3.0 && entity.field_70163_u <= y + 3.0 && entity.field_70165_t <= x + 3.0 && entity.field_70161_v >= z - 3.0
+						&& entity.field_70163_u >= y - 3.0 && entity.field_70165_t >= x - 3.0) {
 					entity.getEntityData().func_74780_a("radioactivité", 1.0);
 				} else {
 					if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 							.func_177230_c()
 							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block
 									.func_176223_P().func_177230_c())
-							&& entity.field_70161_v == 4.0 && entity.field_70163_u == 4.0 && entity.field_70165_t == 4.0 && entity.field_70161_v == -4.0
-							&& entity.field_70163_u == -4.0 && entity.field_70165_t == -4.0) {
+							&& entity.field_70161_v <= z + 4.0 && entity.field_70163_u <= y + 4.0 && entity.field_70165_t <= x + 4.0 && entity.field_70161_v >= z - 4.0
+							&& entity.field_70163_u >= y - 4.0 && entity.field_70165_t >= x - 4.0) {
 						entity.getEntityData().func_74780_a("radioactivité", 0.0);
 					}
 				}
@@ -113,9 +112,6 @@ public class ProcedureRadioactivitysyst extends ElementsUraniummodztsMod.ModElem
 								.func_77973_b() == new ItemStack(ItemAluminiumArmor.boots, (int) (1)).func_77973_b())) {
 			// A full matching set stores 0.0, which selects no effect below.
 			entity.getEntityData().func_74780_a("radioactivité", 0.0);
-		} else {
-			// Without a full set the value is 1.0, which applies the strongest effect below.
-			entity.getEntityData().func_74780_a("radioactivité", 1.0);
 		}
 		// Exact double equality. The mapping is 1.0 to amplifier 3, 2.0 to 2, and 3.0 to 1, each
 		// lasting 6000 ticks; any other value adds nothing.
