@@ -20,7 +20,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// Fire weapons J20, shot east (+x) at x 6000+.
+// Fire weapons, shot east (+x) at x 6000+.
 class FireWeaponsTest {
 	static final ServerPlayer player = StandInLauncher.player();
 	static final ServerLevel level = StandInLauncher.level();

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-// Machines J15-J19, each at its own spot (x 5000+).
+// Machines, each at its own spot (x 5000+).
 class MachinesTest {
 	static final ServerPlayer player = StandInLauncher.player();
 	static final ServerLevel level = StandInLauncher.level();

@@ -145,7 +145,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j1RegistriesScreensLayersRenderers() {
+	void registriesScreensLayersRenderers() {
 		assertEquals("[69, 146, 8, 3, 6, 6, 6, 1, 18]", Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES,
 				ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS)
 				.map(r -> r.getKeys().stream().filter(k -> k.getNamespace().equals("uraniummodzts")).count()).toList().toString());
@@ -158,7 +158,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j2TabsIconsAndItems() {
+	void tabsIconsAndItems() {
 		CreativeModeTab[] tabs = {UraniummodztsModTabs.TAB_URAMODBLOCK, UraniummodztsModTabs.TAB_URAMODITEM, UraniummodztsModTabs.TAB_URAMODORE,
 				UraniummodztsModTabs.TAB_URAMODSUTFF, UraniummodztsModTabs.TAB_URAMODSTRUCBLOCKS};
 		String[] icons = {"uranium_block", "urm", "uranium_ore", "uraniumhammer", "yellowbarrierblock"}, members = {"bigfurnace", "uranium_ingot", "bauxite", "uramodzts_manual", "door_0"};
@@ -167,7 +167,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j3SteppingOnRadioactiveBlocks() {
+	void steppingOnRadioactiveBlocks() {
 		for (String block : List.of("radioactive_grass", "radioactivedirt"))
 			assertEquals("1 6000", step(block).getAmplifier() + " " + step(block).getDuration(), block);
 	}
@@ -187,7 +187,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j4RadioactiveEffect() {
+	void radioactiveEffect() {
 		player.getPersistentData().m_128347_(KEY, 1);
 		player.m_7292_(new MobEffectInstance(UraniummodztsModMobEffects.RADIOACTIVE.get(), 30, 0));
 		assertEquals(200, player.getEffect(MobEffects.CONFUSION).getDuration());
@@ -198,7 +198,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j5PotionsChangeTheServerWorldOnly() {
+	void potionsChangeTheServerWorldOnly() {
 		long time = level.getDayTime();
 		level.m_8615_(5000);
 		level.setWeatherParameters(0, 0, false, false);
@@ -216,7 +216,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j6ToolTiersOrderedWithOwnIngot() {
+	void toolTiersOrderedWithOwnIngot() {
 		String[] materials = {"aluminium_", "steel_", "uranium_", "op"};
 		for (String kind : List.of("pickaxe", "sword", "axe", "shovel", "hoe"))
 			for (int i = 1; i < (kind.equals("pickaxe") || kind.equals("sword") ? 4 : 3); i++) {
@@ -228,7 +228,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j7HammerBreaksThePlaneFacingTheMiner() {
+	void hammerBreaksThePlaneFacingTheMiner() {
 		Block lab = block("labblocka");
 		for (int xRot : new int[]{0, 80}) {
 			player.setXRot(xRot);
@@ -249,7 +249,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j8ArmourSets() {
+	void armourSets() {
 		for (String kind : List.of("aluminium", "steel", "uranium"))
 			for (int i = 0; i < 4; i++) {
 				ArmorItem armour = (ArmorItem) item(kind + PIECES[i]);
@@ -258,7 +258,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j9BlockValuesAndSlabDrop() {
+	void blockValuesAndSlabDrop() {
 		Block iron = block("reinforcedironblock");
 		BlockState state = iron.m_49966_();
 		assertEquals(List.of(Material.f_76279_, SoundType.METAL, 8f, 8f, true),
@@ -280,7 +280,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j10LightsSwitchOffAndOn() {
+	void lightsSwitchOffAndOn() {
 		BlockPos pos = new BlockPos(140, 70, 140);
 		for (String id : List.of("labblockalight", "labblockblight", "labblockfloor_2light", "labroofblocklight", "labwallblockblight", "smoothquartzlight", "brickslight")) {
 			level.setBlock(pos, block(id).m_49966_(), 3);
@@ -292,7 +292,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j11DoorsTwoHighOpenOnUse() {
+	void doorsTwoHighOpenOnUse() {
 		BlockPos floor = new BlockPos(150, 69, 150), low = floor.above();
 		level.setBlock(floor, Blocks.f_50069_.m_49966_(), 3);
 		for (String id : List.of("door_0", "door_1", "door_2")) {
@@ -308,7 +308,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j14MachinesShowKeepAndDropTheirSlots() {
+	void machinesShowKeepAndDropTheirSlots() {
 		BlockPos pos = new BlockPos(160, 70, 160);
 		for (String machine : List.of("bigfurnace Bigfurnacegui 4", "bigfurnaceon Bigfurnacegui 4", "foundryblock Foundrygui 5", "foundryblockon Foundrygui 5",
 				"fireweapontable Fireweapontablegui 4", "upgradetable Upgradetablegui 3", "forgeryblock Forgeryblockgui 6", "hdd_block HddBlockGui 9")) {
@@ -330,7 +330,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j12GuidebookPages() {
+	void guidebookPages() {
 		use("uramodzts_manual");
 		shows("guidebookgui0", "URANIUM MOD");
 		ModMenu menu = (ModMenu) player.containerMenu;
@@ -349,7 +349,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j13ForgeryBookPages() {
+	void forgeryBookPages() {
 		use("forgery_book");
 		shows("forgerybookgui1", "Craft :");
 		press("Next", 0, "forgerybookgui2", "(WIP)");
@@ -357,7 +357,7 @@ public class PlayerActionsTest {
 	}
 
 	@Test
-	void j22EveryMessageCarriesIdAndPositionToTheServer() throws ReflectiveOperationException {
+	void everyMessageCarriesIdAndPositionToTheServer() throws ReflectiveOperationException {
 		for (Class<?> type : UraniummodztsMod.PACKET_HANDLER.messages().values()) {
 			player.m_6915_();
 			UraniummodztsMod.PACKET_HANDLER.sendToServer(type.getConstructor(int.class, int.class, int.class, int.class).newInstance(0, 7, 64, -3));

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// World generation J21, at its own spots (x 7000+).
+// World generation, at its own spots (x 7000+).
 class WorldGenTest {
 	// Stone around deepslate at o: uranium ore takes stone only, the deepslate variant deepslate too.
 	@Test

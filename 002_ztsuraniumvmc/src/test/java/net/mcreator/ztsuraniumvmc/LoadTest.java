@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// K1: the launcher loads the mod; each element's blocks, items and potion are registered and its holders filled.
+// The launcher loads the mod; each element's blocks, items and potion are registered and its holders filled.
 class LoadTest {
 	private static final Material IRON = Material.field_151573_f;
 	private static final SoundType STONE = SoundType.field_185851_d, METAL = SoundType.field_185852_e;

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// K2: walking on radioactive grass or dirt, with the armour check that decides the effect.
+// Walking on radioactive grass or dirt, with the armour check that decides the effect.
 class RadioactivityTest {
 	private static final Block[] GROUNDS = new Block[2];
 

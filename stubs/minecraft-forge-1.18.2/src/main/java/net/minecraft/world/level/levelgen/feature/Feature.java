@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	// The stand-in grows no trees (no job needs them).
+	// The stand-in grows no trees.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(Codec.unit(() -> null)) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return false;
