@@ -22,7 +22,7 @@ public class TabUramodblock extends ElementsUraniummodztsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack getTabIconItem() {
-				return new ItemStack(BlockReinforcedironblock.block, (int) (1));
+				return new ItemStack(BlockReinforcedironblock.block, 1);
 			}
 		};
 	}

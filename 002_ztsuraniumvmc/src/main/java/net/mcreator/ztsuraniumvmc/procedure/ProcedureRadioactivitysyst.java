@@ -55,34 +55,34 @@ public class ProcedureRadioactivitysyst extends ElementsUraniummodztsMod.ModElem
 		World world = (World) dependencies.get("world");
 		// Each tier holds when the entity is within n blocks of x/y/z on every axis; the nearest
 		// tier that holds writes the level.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 				.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
 						.func_177230_c())
 				&& entity.field_70161_v <= z + 1.0 && entity.field_70163_u <= y + 1.0 && entity.field_70165_t <= x + 1.0 && entity.field_70161_v >= z - 1.0
 				&& entity.field_70163_u >= y - 1.0 && entity.field_70165_t >= x - 1.0) {
 			// A full armour set below replaces the value written by this chain with 0.0.
 			entity.getEntityData().func_74780_a("radioactivité", 3.0);
 		} else {
-			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 					.func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
 							.func_177230_c())
 					&& entity.field_70161_v <= z + 2.0 && entity.field_70163_u <= y + 2.0 && entity.field_70165_t <= x + 2.0 && entity.field_70161_v >= z - 2.0
 					&& entity.field_70163_u >= y - 2.0 && entity.field_70165_t >= x - 2.0) {
 				entity.getEntityData().func_74780_a("radioactivité", 2.0);
 			} else {
-				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
+				if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
+						|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactivedirt.block.func_176223_P()
 								.func_177230_c())
 						&& entity.field_70161_v <= z + 3.0 && entity.field_70163_u <= y + 3.0 && entity.field_70165_t <= x + 3.0 && entity.field_70161_v >= z - 3.0
 						&& entity.field_70163_u >= y - 3.0 && entity.field_70165_t >= x - 3.0) {
 					entity.getEntityData().func_74780_a("radioactivité", 1.0);
 				} else {
-					if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
+					if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactiveGrass.block.func_176223_P()
 							.func_177230_c()
-							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRadioactivedirt.block
+							|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRadioactivedirt.block
 									.func_176223_P().func_177230_c())
 							&& entity.field_70161_v <= z + 4.0 && entity.field_70163_u <= y + 4.0 && entity.field_70165_t <= x + 4.0 && entity.field_70161_v >= z - 4.0
 							&& entity.field_70163_u >= y - 4.0 && entity.field_70165_t >= x - 4.0) {
@@ -95,21 +95,21 @@ public class ProcedureRadioactivitysyst extends ElementsUraniummodztsMod.ModElem
 		// a full set. A mixed uranium/aluminium set does not count; all four pieces must come from
 		// one set.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemUraniumArmor.helmet, (int) (1)).func_77973_b()
+				ItemUraniumArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemUraniumArmor.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemUraniumArmor.body, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemUraniumArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemUraniumArmor.legs, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemUraniumArmor.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemUraniumArmor.boots, 1).func_77973_b())
 				|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemAluminiumArmor.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemAluminiumArmor.helmet, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemAluminiumArmor.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(ItemAluminiumArmor.body, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemAluminiumArmor.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(ItemAluminiumArmor.legs, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemAluminiumArmor.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(ItemAluminiumArmor.boots, 1).func_77973_b())) {
 			// A full matching set stores 0.0, which selects no effect below.
 			entity.getEntityData().func_74780_a("radioactivité", 0.0);
 		}
