@@ -54,7 +54,7 @@ public class BlockReinforcedironblock extends ElementsUraniummodztsMod.ModElemen
 			func_149672_a(SoundType.field_185852_e);
 			// Harvesting needs a pickaxe of level 2 or higher.
 			setHarvestLevel("pickaxe", 2);
-			// Harder than the sibling blocks, which use 3.
+			// Harder than the sibling blocks, which use 3 to 6.
 			func_149711_c(8f);
 			func_149752_b(8f);
 			func_149715_a(0f);

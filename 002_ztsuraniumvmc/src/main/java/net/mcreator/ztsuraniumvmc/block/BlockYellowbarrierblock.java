@@ -43,8 +43,8 @@ public class BlockYellowbarrierblock extends ElementsUraniummodztsMod.ModElement
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Uses a different material from the other three blocks, with the same hardness and
-			// resistance values.
+			// Rock, where the other building blocks use iron; the same hardness and resistance as the
+			// lab walls.
 			super(Material.field_151576_e);
 			func_149663_c("yellowbarrierblock");
 			func_149672_a(SoundType.field_185851_d);

@@ -39,7 +39,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 	}
 
 	/**
-	 * The working twin swapped in takes over the slots (the same list, so a menu open on the old one
+	 * The twin swapped in (working or idle) takes over the slots (the same list, so a menu open on the old one
 	 * keeps showing them) and the tile data.
 	 */
 	public void takeOver(MachineBlockEntity twin) {
