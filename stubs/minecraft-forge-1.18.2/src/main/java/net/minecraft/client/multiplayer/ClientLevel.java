@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ServerLevel server) {
-		super(server, true);
+	public ClientLevel(ServerLevel serverLevel) {
+		super(serverLevel, true);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Set.of(Material.LEAVES), properties);
+		super(attackDamage, attackSpeed, tier, Set.of(Material.LEAVES), properties);
 	}
 }
