@@ -99,9 +99,9 @@ public class BigfurnaceguiScreen extends AbstractContainerScreen<BigfurnaceguiMe
 		// for display, e.g. 37.9 shows "37%".
 		this.f_96547_.m_92883_(poseStack, ": " + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				// With no block entity at the position, the value shows as 0 instead of failing.
 				return 0;
 			}
@@ -110,9 +110,9 @@ public class BigfurnaceguiScreen extends AbstractContainerScreen<BigfurnaceguiMe
 		// the same dark grey colour.
 		this.f_96547_.m_92883_(poseStack, "» " + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "smeltingTime") + "%", 74, 26, -12829636);

@@ -98,9 +98,9 @@ public class FireweapontableguiScreen extends AbstractContainerScreen<Fireweapon
 		// it shows 0 when no block entity is present.
 		this.f_96547_.m_92883_(poseStack, "» " + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "crafting") + "%", 99, 51, -12829636);
