@@ -52,7 +52,7 @@ public class AluminiumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AluminiumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("uraniummodzts:bauxite_ore", FEATURE,
-				new OreConfiguration(AluminiumOreFeatureRuleTest.INSTANCE, ((Block) UraniummodztsModBlocks.BAUXITE_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(AluminiumOreFeatureRuleTest.INSTANCE, UraniummodztsModBlocks.BAUXITE_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("uraniummodzts:bauxite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
 		return FEATURE;

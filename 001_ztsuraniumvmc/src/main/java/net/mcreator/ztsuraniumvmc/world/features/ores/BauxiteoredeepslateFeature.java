@@ -51,7 +51,7 @@ public class BauxiteoredeepslateFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BauxiteoredeepslateFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("uraniummodzts:bauxiteoredeepslate", FEATURE,
-				new OreConfiguration(BauxiteoredeepslateFeatureRuleTest.INSTANCE, ((Block) UraniummodztsModBlocks.BAUXITEOREDEEPSLATE.get()).m_49966_(), 8));
+				new OreConfiguration(BauxiteoredeepslateFeatureRuleTest.INSTANCE, UraniummodztsModBlocks.BAUXITEOREDEEPSLATE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("uraniummodzts:bauxiteoredeepslate", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -51,7 +51,7 @@ public class CrystalquartzoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CrystalquartzoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("uraniummodzts:crystalquartzore", FEATURE,
-				new OreConfiguration(CrystalquartzoreFeatureRuleTest.INSTANCE, ((Block) UraniummodztsModBlocks.CRYSTALQUARTZORE.get()).m_49966_(), 6));
+				new OreConfiguration(CrystalquartzoreFeatureRuleTest.INSTANCE, UraniummodztsModBlocks.CRYSTALQUARTZORE.get().m_49966_(), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("uraniummodzts:crystalquartzore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(24)), BiomeFilter.m_191561_()));
 		return FEATURE;
