@@ -22,8 +22,8 @@ public class UraniummodztsModMobEffects {
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "uraniummodzts");
 	/**
-	 * Registry names here are the keys the potions file reads back, so renaming one here breaks
-	 * the matching potion.
+	 * The potions in UraniummodztsModPotions wrap these effects through the fields (for example
+	 * RADIOACTIVE.get()), so renaming a field here means renaming it there too.
 	 */
 	public static final RegistryObject<MobEffect> RADIOACTIVE = REGISTRY.register("radioactive", () -> new RadioactiveMobEffect());
 	public static final RegistryObject<MobEffect> NIGHTPOTION = REGISTRY.register("nightpotion", () -> new NightpotionMobEffect());

@@ -53,8 +53,6 @@ public class UraniummodztsModScreens {
 			MenuScreens.m_96206_(UraniummodztsModMenus.HDD_BLOCK_GUI, HddBlockGuiScreen::new);
 			MenuScreens.m_96206_(UraniummodztsModMenus.GUIDEBOOK_GUI_43, GuidebookGui43Screen::new);
 			MenuScreens.m_96206_(UraniummodztsModMenus.FORGERY_BOOK_GUI_1, ForgeryBookGui1Screen::new);
-			// Every menu type in the menus class needs one line here, and the pairs must match the
-			// same menu, or the wrong screen class is built for the container.
 			MenuScreens.m_96206_(UraniummodztsModMenus.FORGERY_BOOK_GUI_2, ForgeryBookGui2Screen::new);
 		});
 	}
